@@ -1,0 +1,11 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour {
+	public Block(BlockBehaviour.Properties properties) {}
+	public Item item;
+	public Item asItem() { return item; }
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+
+public abstract class BlockBehaviour {
+	public int getLightBlock(BlockState state) { return 0; }
+	public static class Properties {
+		public Properties sound(SoundType soundType) { return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { return this; }
+	}
+}
